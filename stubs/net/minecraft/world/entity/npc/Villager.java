@@ -1,7 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.npc;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Villager {
 
